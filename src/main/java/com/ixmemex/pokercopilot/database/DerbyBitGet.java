@@ -34,7 +34,6 @@ public class DerbyBitGet implements Serializable {
 
         // Java masks a long shift count to its low six bits, so bit index 64 tests bit 0; e.g. 5
         // with index 2 gives true.
-        boolean result = ((operand1 & (1L << (int) operand2)) != 0);
-        return result;
+        return (operand1 & (1L << operand2)) != 0;
     }
 }
